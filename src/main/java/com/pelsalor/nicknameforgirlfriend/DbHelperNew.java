@@ -212,13 +212,16 @@ public class DbHelperNew extends SQLiteOpenHelper {
                 if(temp.equals(value))
                 {
                     Toast toast = Toast.makeText(context, value + " is Already Added to Favourite", Toast.LENGTH_SHORT);
-                    // Every toast in this class gets the ToastColor background and white 16sp
-                    // message text.
+                    // A toast that has a view gets the ToastColor background and white 16sp
+                    // message text. Toast.makeText gives none on Android 11 and later for apps
+                    // targeting 30 or more, so there the toast shows in the system's style.
                     View view = toast.getView();
-                    view.setBackgroundResource(R.color.ToastColor);
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
-                    text.setTextColor(Color.WHITE);
-                    text.setTextSize(16);
+                    if (view != null) {
+                        view.setBackgroundResource(R.color.ToastColor);
+                        TextView text = (TextView) view.findViewById(android.R.id.message);
+                        text.setTextColor(Color.WHITE);
+                        text.setTextSize(16);
+                    }
                     toast.show();
                 }
             }
@@ -230,10 +233,12 @@ public class DbHelperNew extends SQLiteOpenHelper {
             db.execSQL("INSERT INTO "+Table+" VALUES(?);", args);
             Toast toast = Toast.makeText(context, value + " is Added to Favourite", Toast.LENGTH_SHORT);
             View view = toast.getView();
-            view.setBackgroundResource(R.color.ToastColor);
-            TextView text = (TextView) view.findViewById(android.R.id.message);
-            text.setTextColor(Color.WHITE);
-            text.setTextSize(16);
+            if (view != null) {
+                view.setBackgroundResource(R.color.ToastColor);
+                TextView text = (TextView) view.findViewById(android.R.id.message);
+                text.setTextColor(Color.WHITE);
+                text.setTextSize(16);
+            }
             toast.show();
 
         }
@@ -257,10 +262,12 @@ public class DbHelperNew extends SQLiteOpenHelper {
                     db.execSQL(" DELETE FROM "+ Table + " WHERE favnickname=?", args);
                     Toast toast = Toast.makeText(context, value + " is Removed From Favourite", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    view.setBackgroundResource(R.color.ToastColor);
-                    TextView text = (TextView) view.findViewById(android.R.id.message);
-                    text.setTextColor(Color.WHITE);
-                    text.setTextSize(16);
+                    if (view != null) {
+                        view.setBackgroundResource(R.color.ToastColor);
+                        TextView text = (TextView) view.findViewById(android.R.id.message);
+                        text.setTextColor(Color.WHITE);
+                        text.setTextSize(16);
+                    }
                     toast.show();
                 }
             }
@@ -268,10 +275,12 @@ public class DbHelperNew extends SQLiteOpenHelper {
         else {
             Toast toast = Toast.makeText(context, value + " is Not Remove From Favourite", Toast.LENGTH_SHORT);
             View view = toast.getView();
-            view.setBackgroundResource(R.color.ToastColor);
-            TextView text = (TextView) view.findViewById(android.R.id.message);
-            text.setTextColor(Color.WHITE);
-            text.setTextSize(16);
+            if (view != null) {
+                view.setBackgroundResource(R.color.ToastColor);
+                TextView text = (TextView) view.findViewById(android.R.id.message);
+                text.setTextColor(Color.WHITE);
+                text.setTextSize(16);
+            }
             toast.show();
         }
     }
