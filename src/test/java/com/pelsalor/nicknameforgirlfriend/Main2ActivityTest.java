@@ -1,0 +1,108 @@
+package com.pelsalor.nicknameforgirlfriend;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.favourites;
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.pick;
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.row;
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.start;
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class Main2ActivityTest {
+
+    /** Picks a drawer item on MainActivity and starts Main2Activity with the intent it sent. */
+    static RecyclerView open(MainActivity activity, int item, String category) {
+        Intent intent = pick(activity, item);
+        assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(category, intent.getStringExtra("Categiory"));
+        Main2Activity screen = Robolectric.buildActivity(Main2Activity.class, intent).setup().get();
+        return screen.findViewById(R.id.recycler_view_main2);
+    }
+
+    static String name(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(R.id.textviewnicknamegirl)).getText().toString();
+    }
+
+    static String clipboard(MainActivity activity) {
+        return activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    @Test
+    public void girlsNicknamesListAllAndLikeAndCopyTheirRows() {
+        MainActivity activity = start();
+        RecyclerView list = open(activity, R.id.nav_Cute_Nicknames_for_Girls, "GirlsNickName");
+        assertEquals(156, list.getAdapter().getItemCount());
+        assertEquals("Honey", name(list, 0));
+
+        row(list, 1).findViewById(R.id.buttonlikegirl).performClick();
+        assertEquals("Daisy is Added to Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals("Daisy", favourites(activity).get(0).Nickname);
+
+        row(list, 0).findViewById(R.id.buttoncopygirl).performClick();
+        assertEquals("Honey", clipboard(activity));
+        assertEquals("Honey Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hindiNicknamesListAllAndLikeAndCopyTheirRows() {
+        MainActivity activity = start();
+        RecyclerView list = open(activity, R.id.nav_Hindi_Nicknames_for_GF, "HindiNickNameForGF");
+        assertEquals(20, list.getAdapter().getItemCount());
+        assertEquals("Maahi", name(list, 0));
+
+        row(list, 1).findViewById(R.id.buttonlikegirl).performClick();
+        assertEquals("Sona is Added to Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals("Sona", favourites(activity).get(0).Nickname);
+
+        row(list, 0).findViewById(R.id.buttoncopygirl).performClick();
+        assertEquals("Maahi", clipboard(activity));
+        assertEquals("Maahi Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void favouritesAreEmptyUntilANicknameIsLiked() {
+        RecyclerView list = open(start(), R.id.nav_Favourite, "Favourite");
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, list.getChildCount());
+    }
+
+    @Test
+    public void favouritesListLikedNamesAndRemoveThemOnce() {
+        MainActivity activity = start();
+        RecyclerView home = activity.findViewById(R.id.recycler_view_main);
+        row(home, 1).findViewById(R.id.buttonlikegirl1).performClick();
+        row(home, 2).findViewById(R.id.buttonlikegirl1).performClick();
+
+        RecyclerView list = open(activity, R.id.nav_Favourite, "Favourite");
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Agapi Mou", name(list, 0));
+        assertEquals("Alliebear", name(list, 1));
+
+        row(list, 1).findViewById(R.id.buttoncopygirl).performClick();
+        assertEquals("Alliebear", clipboard(activity));
+        assertEquals("Alliebear Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+
+        row(list, 0).findViewById(R.id.buttonlikegirl).performClick();
+        assertEquals("Agapi Mou is Removed From Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, favourites(activity).size());
+        assertEquals("Alliebear", favourites(activity).get(0).Nickname);
+
+        // The removed row stays on screen until the list is loaded again: removing it once more
+        // finds nothing stored and leaves the table as it was.
+        row(list, 0).findViewById(R.id.buttonlikegirl).performClick();
+        assertEquals("Agapi Mou is Not Remove From Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, favourites(activity).size());
+        assertEquals("Alliebear", favourites(activity).get(0).Nickname);
+    }
+}
