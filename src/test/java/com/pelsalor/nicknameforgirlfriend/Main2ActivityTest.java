@@ -38,36 +38,30 @@ public class Main2ActivityTest {
         return activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    @Test
-    public void girlsNicknamesListAllAndLikeAndCopyTheirRows() {
+    /** Opens a drawer category and checks its rows, then like and copy on them. */
+    static void checkCategory(int item, String category, int count, String first, String second) {
         MainActivity activity = start();
-        RecyclerView list = open(activity, R.id.nav_Cute_Nicknames_for_Girls, "GirlsNickName");
-        assertEquals(156, list.getAdapter().getItemCount());
-        assertEquals("Honey", name(list, 0));
+        RecyclerView list = open(activity, item, category);
+        assertEquals(count, list.getAdapter().getItemCount());
+        assertEquals(first, name(list, 0));
 
         row(list, 1).findViewById(R.id.buttonlikegirl).performClick();
-        assertEquals("Daisy is Added to Favourite", ShadowToast.getTextOfLatestToast());
-        assertEquals("Daisy", favourites(activity).get(0).Nickname);
+        assertEquals(second + " is Added to Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals(second, favourites(activity).get(0).Nickname);
 
         row(list, 0).findViewById(R.id.buttoncopygirl).performClick();
-        assertEquals("Honey", clipboard(activity));
-        assertEquals("Honey Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, clipboard(activity));
+        assertEquals(first + " Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void girlsNicknamesListAllAndLikeAndCopyTheirRows() {
+        checkCategory(R.id.nav_Cute_Nicknames_for_Girls, "GirlsNickName", 156, "Honey", "Daisy");
     }
 
     @Test
     public void hindiNicknamesListAllAndLikeAndCopyTheirRows() {
-        MainActivity activity = start();
-        RecyclerView list = open(activity, R.id.nav_Hindi_Nicknames_for_GF, "HindiNickNameForGF");
-        assertEquals(20, list.getAdapter().getItemCount());
-        assertEquals("Maahi", name(list, 0));
-
-        row(list, 1).findViewById(R.id.buttonlikegirl).performClick();
-        assertEquals("Sona is Added to Favourite", ShadowToast.getTextOfLatestToast());
-        assertEquals("Sona", favourites(activity).get(0).Nickname);
-
-        row(list, 0).findViewById(R.id.buttoncopygirl).performClick();
-        assertEquals("Maahi", clipboard(activity));
-        assertEquals("Maahi Copied to Clipboard", ShadowToast.getTextOfLatestToast());
+        checkCategory(R.id.nav_Hindi_Nicknames_for_GF, "HindiNickNameForGF", 20, "Maahi", "Sona");
     }
 
     @Test

@@ -57,9 +57,7 @@ public class MainActivityTest {
         return new DbHelperNew(activity).getFavouriteNickNames();
     }
 
-    @Test
-    public void startSeedsTheTablesOnceAndShowsTheHomeList() {
-        MainActivity activity = start();
+    static void assertSeeded(MainActivity activity) {
         DbHelperNew db = new DbHelperNew(activity);
         db.tablecount();
         db.tablecount2();
@@ -67,6 +65,12 @@ public class MainActivityTest {
         assertEquals(356, db.icount);
         assertEquals(156, db.icount2);
         assertEquals(20, db.icount3);
+    }
+
+    @Test
+    public void startSeedsTheTablesOnceAndShowsTheHomeList() {
+        MainActivity activity = start();
+        assertSeeded(activity);
 
         RecyclerView list = activity.findViewById(R.id.recycler_view_main);
         assertEquals(356, list.getAdapter().getItemCount());
@@ -75,13 +79,7 @@ public class MainActivityTest {
         assertEquals("A cute name for a girlfriend who makes your heart melt.",
                 ((TextView) first.findViewById(R.id.textviewdescription)).getText().toString());
 
-        start();
-        db.tablecount();
-        db.tablecount2();
-        db.tablecount3();
-        assertEquals(356, db.icount);
-        assertEquals(156, db.icount2);
-        assertEquals(20, db.icount3);
+        assertSeeded(start());
         assertTrue(favourites(activity).isEmpty());
     }
 
