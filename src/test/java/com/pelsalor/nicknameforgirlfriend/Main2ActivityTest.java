@@ -1,6 +1,5 @@
 package com.pelsalor.nicknameforgirlfriend;
 
-import android.content.ClipboardManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.clipboard;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.favourites;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.pick;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.row;
@@ -32,10 +32,6 @@ public class Main2ActivityTest {
 
     static String name(RecyclerView list, int position) {
         return ((TextView) row(list, position).findViewById(R.id.textviewnicknamegirl)).getText().toString();
-    }
-
-    static String clipboard(MainActivity activity) {
-        return activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
     }
 
     /** Opens a drawer category and checks its rows, then like and copy on them. */

@@ -53,6 +53,10 @@ public class MainActivityTest {
         }
     }
 
+    static String clipboard(MainActivity activity) {
+        return activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     static List<Favourites> favourites(MainActivity activity) {
         return new DbHelperNew(activity).getFavouriteNickNames();
     }
@@ -103,8 +107,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         row((RecyclerView) activity.findViewById(R.id.recycler_view_main), 1)
                 .findViewById(R.id.buttoncopygirl1).performClick();
-        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
-        assertEquals("Agapi Mou", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Agapi Mou", clipboard(activity));
         assertEquals("Agapi Mou Copied to Clipboard", ShadowToast.getTextOfLatestToast());
     }
 
