@@ -49,6 +49,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
         mcursor.moveToFirst();
 
         icount = mcursor.getInt(0); //now your count value is stored in integer type variable
+        mcursor.close();
     }
     /**
      * Does the same as tablecount, but for NickNameForGirl, and stores the result in icount2.
@@ -63,6 +64,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
         mcursor.moveToFirst();
 
         icount2 = mcursor.getInt(0); //now your count value is stored in integer type variable
+        mcursor.close();
     }
     /**
      * Does the same as tablecount, but for HindiNickNameForGF, and stores the result in icount3.
@@ -77,6 +79,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
         mcursor.moveToFirst();
 
         icount3 = mcursor.getInt(0); //now your count value is stored in integer type variable
+        mcursor.close();
     }
 
     /**
@@ -242,6 +245,8 @@ public class DbHelperNew extends SQLiteOpenHelper {
             toast.show();
 
         }
+        cursor.close();
+        db.close();
     }
     /**
      * Deletes every row equal to value. When nothing matches, only the "Not Remove" toast is shown
@@ -283,6 +288,8 @@ public class DbHelperNew extends SQLiteOpenHelper {
             }
             toast.show();
         }
+        cursor.close();
+        db.close();
     }
 
 

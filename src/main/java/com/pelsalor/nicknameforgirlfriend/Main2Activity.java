@@ -34,5 +34,6 @@ public class Main2Activity extends AppCompatActivity {
         } else if ("Favourite".equals(category)) {
             recyclerView.setAdapter(new FavouritesAdapter(this, mydbhelpernew.getFavouriteNickNames()));
         }
+        mydbhelpernew.close();
     }
 }

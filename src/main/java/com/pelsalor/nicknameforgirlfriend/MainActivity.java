@@ -2558,9 +2558,9 @@ public class MainActivity extends AppCompatActivity
         // order were swapped.
         LoadIntrestitialAd();
 
-        // The listener goes onto whichever InterstitialAd object the call above created. The
-        // reload inside onAdClosed, and the reloads in onResume and onRestart, each assign a new
-        // object, and that new object receives no listener here.
+        // The listener goes onto the InterstitialAd object the call above created. The reload
+        // inside onAdClosed, and the reloads in onResume and onRestart, each assign a new object,
+        // and LoadIntrestitialAd hands this listener on to it.
         interstitial.setAdListener(new AdListener(){
 
 
@@ -2607,6 +2607,10 @@ public class MainActivity extends AppCompatActivity
         // for this start have finished. The adapter gets this list once and is not refreshed later
         // in this class.
         mNicknameList = myDBHelper.getListProduct();
+        // Nothing reads the database after this, so the handles opened in this method are closed.
+        myDBHelper.close();
+        mydbhelpernew.close();
+        mySqlitedb.close();
         adapter = new ListNickNameAdapter(this,mNicknameList);
         // The layout manager takes the application context rather than the activity; the adapter
         // above is given the activity itself.
@@ -2646,26 +2650,28 @@ public class MainActivity extends AppCompatActivity
     public void onResume() {//run only if intersitial is not loaded
         super.onResume();
         // On first launch this runs directly after onCreate, while the request started there is
-        // usually still loading. In that case isLoaded() is false, so a second request starts and
-        // replaces the object that onCreate gave its listener to. After a return to this screen,
-        // onRestart has already run the same check first.
+        // usually still loading. In that case isLoaded() is false, so a second request starts on a
+        // new object, which takes over the listener that onCreate set. After a return to this
+        // screen, onRestart has already run the same check first.
         if(!interstitial.isLoaded()) {
             LoadIntrestitialAd();
         }
     }
     /**
      * Builds a brand-new InterstitialAd on every call and assigns it to interstitial, replacing
-     * the previous object. Anything configured on the old object does not carry over, including
-     * the AdListener set in onCreate. Code that needs a listener on the current ad has to attach
-     * it after this method returns. MobileAds.initialize with the app id string also runs again on
-     * every call.
+     * the previous object. Only the AdListener set in onCreate carries over from the old object.
+     * MobileAds.initialize with the app id string also runs again on every call.
      */
     public void LoadIntrestitialAd()
     {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         // Create the InterstitialAd and set the adUnitId (defined in values/strings.xml).
+        InterstitialAd previous = interstitial;
         interstitial = new InterstitialAd(this);
+        if (previous != null) {
+            interstitial.setAdListener(previous.getAdListener());
+        }
         // Defined in res/values/strings.xml
         interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitial.loadAd(adRequest);

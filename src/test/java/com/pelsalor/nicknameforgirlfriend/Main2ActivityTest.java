@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.clipboard;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.favourites;
+import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.openDatabases;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.pick;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.row;
 import static com.pelsalor.nicknameforgirlfriend.MainActivityTest.start;
@@ -83,8 +84,10 @@ public class Main2ActivityTest {
         assertEquals("Alliebear", clipboard(activity));
         assertEquals("Alliebear Copied to Clipboard", ShadowToast.getTextOfLatestToast());
 
+        int open = openDatabases();
         row(list, 0).findViewById(R.id.buttonlikegirl).performClick();
         assertEquals("Agapi Mou is Removed From Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals(open, openDatabases());
         assertEquals(1, favourites(activity).size());
         assertEquals("Alliebear", favourites(activity).get(0).Nickname);
 

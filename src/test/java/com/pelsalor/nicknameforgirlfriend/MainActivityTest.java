@@ -2,6 +2,7 @@ package com.pelsalor.nicknameforgirlfriend;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -61,6 +64,11 @@ public class MainActivityTest {
         return new DbHelperNew(activity).getFavouriteNickNames();
     }
 
+    /** How many databases this process has open, as SQLiteDatabase itself keeps count. */
+    static int openDatabases() {
+        return ReflectionHelpers.<List<?>>callStaticMethod(SQLiteDatabase.class, "getActiveDatabases").size();
+    }
+
     static void assertSeeded(MainActivity activity) {
         DbHelperNew db = new DbHelperNew(activity);
         db.tablecount();
@@ -92,8 +100,10 @@ public class MainActivityTest {
         MainActivity activity = start();
         View second = row((RecyclerView) activity.findViewById(R.id.recycler_view_main), 1);
 
+        int open = openDatabases();
         second.findViewById(R.id.buttonlikegirl1).performClick();
         assertEquals("Agapi Mou is Added to Favourite", ShadowToast.getTextOfLatestToast());
+        assertEquals(open, openDatabases());
         assertEquals(1, favourites(activity).size());
         assertEquals("Agapi Mou", favourites(activity).get(0).Nickname);
 
@@ -173,11 +183,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withNoInterstitialLoadedACategoryOpensAtOnceAfterARestartToo() {
+    public void aCategoryOpensAtOnceWithNoInterstitialAndOnClosingTheReloadedOne() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause().stop().restart().start().resume();
         Intent intent = pick(controller.get(), R.id.nav_Cute_Nicknames_for_Girls);
         assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("GirlsNickName", intent.getStringExtra("Categiory"));
+
+        // onResume and onRestart replaced the interstitial made in onCreate: closing the current
+        // one, once shown, opens the category picked.
+        InterstitialAd shown = ReflectionHelpers.getField(controller.get(), "interstitial");
+        shown.getAdListener().onAdClosed();
+        intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("GirlsNickName", intent.getStringExtra("Categiory"));
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 
 public class InterstitialAd {
 
+    private AdListener adListener;
+
     public InterstitialAd(Context context) {
     }
 
@@ -24,5 +26,10 @@ public class InterstitialAd {
     }
 
     public void setAdListener(AdListener listener) {
+        adListener = listener;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
     }
 }
