@@ -2393,7 +2393,7 @@ public class MainActivity extends AppCompatActivity
      */
     String OpenActivityName;
     /**
-     * Reassigned on every LoadIntrestitialAd call. It must not be read before the first call in
+     * Reassigned on every loadInterstitialAd call. It must not be read before the first call in
      * onCreate, so onResume, onRestart and the drawer handler all rely on onCreate having already
      * run it.
      */
@@ -2556,11 +2556,11 @@ public class MainActivity extends AppCompatActivity
         // This must run before setAdListener below. The interstitial field is null until this
         // method first assigns it, so the next statement would throw a NullPointerException if the
         // order were swapped.
-        LoadIntrestitialAd();
+        loadInterstitialAd();
 
         // The listener goes onto the InterstitialAd object the call above created. The reload
         // inside onAdClosed, and the reloads in onResume and onRestart, each assign a new object,
-        // and LoadIntrestitialAd hands this listener on to it.
+        // and loadInterstitialAd hands this listener on to it.
         interstitial.setAdListener(new AdListener(){
 
 
@@ -2579,7 +2579,7 @@ public class MainActivity extends AppCompatActivity
                 // A shown interstitial cannot be shown again, so a fresh one is requested. Without
                 // this, isLoaded() stays false and later picks skip the ad and open Main2Activity
                 // directly.
-                LoadIntrestitialAd();
+                loadInterstitialAd();
             }
             public void onAdLoaded() {
 
@@ -2598,7 +2598,7 @@ public class MainActivity extends AppCompatActivity
         MobileAds.initialize(this,new OnInitializationCompleteListener()
         {
             @Override
-            public void onInitializationComplete(InitializationStatus initStaus){}
+            public void onInitializationComplete(InitializationStatus initializationStatus){}
         });
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view_main);
@@ -2642,19 +2642,19 @@ public class MainActivity extends AppCompatActivity
         // therefore runs again in onResume straight after this one, and it can start another load
         // if this one has not finished yet.
         if(!interstitial.isLoaded()) {
-            LoadIntrestitialAd();
+            loadInterstitialAd();
         }
     }
 
     @Override
-    public void onResume() {//run only if intersitial is not loaded
+    public void onResume() {//run only if interstitial is not loaded
         super.onResume();
         // On first launch this runs directly after onCreate, while the request started there is
         // usually still loading. In that case isLoaded() is false, so a second request starts on a
         // new object, which takes over the listener that onCreate set. After a return to this
         // screen, onRestart has already run the same check first.
         if(!interstitial.isLoaded()) {
-            LoadIntrestitialAd();
+            loadInterstitialAd();
         }
     }
     /**
@@ -2662,7 +2662,7 @@ public class MainActivity extends AppCompatActivity
      * the previous object. Only the AdListener set in onCreate carries over from the old object.
      * MobileAds.initialize with the app id string also runs again on every call.
      */
-    public void LoadIntrestitialAd()
+    public void loadInterstitialAd()
     {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
