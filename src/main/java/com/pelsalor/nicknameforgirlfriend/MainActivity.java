@@ -2450,14 +2450,14 @@ public class MainActivity extends AppCompatActivity
                 // getJSONArray throws and nothing is inserted.
                 JSONArray array = new JSONObject(ParsingDta).getJSONArray("jsonNickNameForGF");
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject spoj = array.getJSONObject(i);
+                    JSONObject entry = array.getJSONObject(i);
 
                     // getString throws JSONException when a key is missing. Every object in
                     // ParsingDta must therefore carry "id", "Nickname" and "Description", or
                     // seeding stops at that object.
-                    String tid = spoj.getString("id").toString();
-                    String tNickname = spoj.getString("Nickname").toString();
-                    String tDescription = spoj.getString("Description").toString();
+                    String tid = entry.getString("id");
+                    String tNickname = entry.getString("Nickname");
+                    String tDescription = entry.getString("Description");
 
 
                     // The id is passed as text, for example "1" through "356", matching the
@@ -2493,11 +2493,11 @@ public class MainActivity extends AppCompatActivity
 
                 JSONArray array = new JSONObject(ParsingDta2).getJSONArray("jsonNickNameForGirl");
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject spoj = array.getJSONObject(i);
+                    JSONObject entry = array.getJSONObject(i);
 
                     // Each object in ParsingDta2 must have the key "girlnickname". One object
                     // without it ends the loop at that index.
-                    String tgirlnickname = spoj.getString("girlnickname").toString();;
+                    String tgirlnickname = entry.getString("girlnickname");
 
 
                     mydbhelpernew.insertData2(tgirlnickname);
@@ -2527,11 +2527,11 @@ public class MainActivity extends AppCompatActivity
 
                 JSONArray array = new JSONObject(ParsingDta3).getJSONArray("jsonHindiNickNameForGF");
                 for (int i = 0; i < array.length(); i++) {
-                    JSONObject spoj = array.getJSONObject(i);
+                    JSONObject entry = array.getJSONObject(i);
 
                     // Each object in ParsingDta3 must have the key "hindigfnickname", or the loop
                     // stops at that entry.
-                    String thindigfnickname = spoj.getString("hindigfnickname").toString();
+                    String thindigfnickname = entry.getString("hindigfnickname");
 
 
 
