@@ -221,7 +221,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
                     View view = toast.getView();
                     if (view != null) {
                         view.setBackgroundResource(R.color.ToastColor);
-                        TextView text = (TextView) view.findViewById(android.R.id.message);
+                        TextView text = view.findViewById(android.R.id.message);
                         text.setTextColor(Color.WHITE);
                         text.setTextSize(16);
                     }
@@ -238,7 +238,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
             View view = toast.getView();
             if (view != null) {
                 view.setBackgroundResource(R.color.ToastColor);
-                TextView text = (TextView) view.findViewById(android.R.id.message);
+                TextView text = view.findViewById(android.R.id.message);
                 text.setTextColor(Color.WHITE);
                 text.setTextSize(16);
             }
@@ -269,7 +269,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
                     View view = toast.getView();
                     if (view != null) {
                         view.setBackgroundResource(R.color.ToastColor);
-                        TextView text = (TextView) view.findViewById(android.R.id.message);
+                        TextView text = view.findViewById(android.R.id.message);
                         text.setTextColor(Color.WHITE);
                         text.setTextSize(16);
                     }
@@ -282,7 +282,7 @@ public class DbHelperNew extends SQLiteOpenHelper {
             View view = toast.getView();
             if (view != null) {
                 view.setBackgroundResource(R.color.ToastColor);
-                TextView text = (TextView) view.findViewById(android.R.id.message);
+                TextView text = view.findViewById(android.R.id.message);
                 text.setTextColor(Color.WHITE);
                 text.setTextSize(16);
             }

@@ -22,7 +22,7 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
         mydbhelpernew = new DbHelperNew(this);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_main2);
+        recyclerView = findViewById(R.id.recycler_view_main2);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setItemAnimator(new DefaultItemAnimator());
 

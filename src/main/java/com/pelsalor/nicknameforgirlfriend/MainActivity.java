@@ -2403,7 +2403,7 @@ public class MainActivity extends AppCompatActivity
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mydbhelpernew = new DbHelperNew(this);
@@ -2601,7 +2601,7 @@ public class MainActivity extends AppCompatActivity
             public void onInitializationComplete(InitializationStatus initializationStatus){}
         });
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view_main);
+        recyclerView = findViewById(R.id.recycler_view_main);
         myDBHelper = new DbHelperNew(this);
         // This runs after the three seeding blocks, so the list is fetched only once the inserts
         // for this start have finished. The adapter gets this list once and is not refreshed later
@@ -2619,8 +2619,8 @@ public class MainActivity extends AppCompatActivity
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Passing null removes the drawer's default icon tint, so menu icons keep their own
         // colours.
         navigationView.setItemIconTintList(null);
@@ -2679,7 +2679,7 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer and only leaves the activity when the drawer is already
         // closed.
         if(drawer.isDrawerOpen(GravityCompat.START)) {
@@ -2826,7 +2826,7 @@ public class MainActivity extends AppCompatActivity
         }
         // Runs for every drawer item, Home included. For ad-gated items the drawer closes while
         // the ad is still showing or loading.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the picked item as selected in the drawer.
         return true;

@@ -98,7 +98,7 @@ public class MainActivityTest {
     @Test
     public void likeOnAHomeRowAddsTheNicknameOnce() {
         MainActivity activity = start();
-        View second = row((RecyclerView) activity.findViewById(R.id.recycler_view_main), 1);
+        View second = row(activity.findViewById(R.id.recycler_view_main), 1);
 
         int open = openDatabases();
         second.findViewById(R.id.buttonlikegirl1).performClick();
@@ -115,7 +115,7 @@ public class MainActivityTest {
     @Test
     public void copyOnAHomeRowPutsTheNicknameOnTheClipboard() {
         MainActivity activity = start();
-        row((RecyclerView) activity.findViewById(R.id.recycler_view_main), 1)
+        row(activity.findViewById(R.id.recycler_view_main), 1)
                 .findViewById(R.id.buttoncopygirl1).performClick();
         assertEquals("Agapi Mou", clipboard(activity));
         assertEquals("Agapi Mou Copied to Clipboard", ShadowToast.getTextOfLatestToast());
