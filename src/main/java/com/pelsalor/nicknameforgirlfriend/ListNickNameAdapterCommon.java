@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -45,15 +44,13 @@ public class ListNickNameAdapterCommon extends RecyclerView.Adapter<ListNickName
      */
     private void setAnimation(View viewToAnimate, int position){
         if (position>lastPosition){
-            Animation animation1= AnimationUtils.loadAnimation(myContext,R.anim.left_to_right);
-            viewToAnimate.startAnimation(animation1);
+            viewToAnimate.startAnimation(AnimationUtils.loadAnimation(myContext,R.anim.left_to_right));
             lastPosition=position;
 
         }
         else if(position<lastPosition)
         {
-            Animation animation2= AnimationUtils.loadAnimation(myContext,R.anim.left_to_right);
-            viewToAnimate.startAnimation(animation2);
+            viewToAnimate.startAnimation(AnimationUtils.loadAnimation(myContext,R.anim.left_to_right));
             lastPosition=position;
         }
 
@@ -64,8 +61,7 @@ public class ListNickNameAdapterCommon extends RecyclerView.Adapter<ListNickName
 
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view= LayoutInflater.from(viewGroup.getContext()).inflate (R.layout.singletvrow,viewGroup,false);
-        MyViewHolder holder=new MyViewHolder(view);
-        return holder;
+        return new MyViewHolder(view);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -50,15 +49,13 @@ public class ListNickNameAdapterCommonHindi extends RecyclerView.Adapter<ListNic
      */
     private void setAnimation(View viewToAnimate, int position){
         if (position>lastPosition){
-            Animation animation1= AnimationUtils.loadAnimation(myContext,R.anim.left_to_right);
-            viewToAnimate.startAnimation(animation1);
+            viewToAnimate.startAnimation(AnimationUtils.loadAnimation(myContext,R.anim.left_to_right));
             lastPosition=position;
 
         }
         else if(position<lastPosition)
         {
-            Animation animation2= AnimationUtils.loadAnimation(myContext,R.anim.left_to_right);
-            viewToAnimate.startAnimation(animation2);
+            viewToAnimate.startAnimation(AnimationUtils.loadAnimation(myContext,R.anim.left_to_right));
             lastPosition=position;
         }
 
@@ -69,8 +66,7 @@ public class ListNickNameAdapterCommonHindi extends RecyclerView.Adapter<ListNic
 
     public ListNickNameAdapterCommonHindi.MyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view= LayoutInflater.from(viewGroup.getContext()).inflate (R.layout.singletvrow,viewGroup,false);
-        ListNickNameAdapterCommonHindi.MyViewHolder holder=new ListNickNameAdapterCommonHindi.MyViewHolder(view);
-        return holder;
+        return new ListNickNameAdapterCommonHindi.MyViewHolder(view);
     }
 
     @Override
