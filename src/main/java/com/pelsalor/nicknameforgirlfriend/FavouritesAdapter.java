@@ -90,7 +90,7 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouritesAdapter.My
                 // The copy puts the visible nickname on the system clipboard and confirms it with
                 // a plain toast.
                 ClipboardManager clipboardManager = (ClipboardManager)myContext.getSystemService
-                        (myContext.CLIPBOARD_SERVICE);
+                        (Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(ClickedToAddNickName);
                 Toast.makeText(myContext,ClickedToAddNickName+" Copied to Clipboard", Toast.LENGTH_SHORT).show();
             }

@@ -88,7 +88,7 @@ public class ListNickNameAdapter extends RecyclerView.Adapter<ListNickNameAdapte
                 // The copied text is the nickname alone, without its description.
                 ClickedToAddNickName=myViewHolder.tvname.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager)mContext.getSystemService
-                        (mContext.CLIPBOARD_SERVICE);
+                        (Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(ClickedToAddNickName);
                 Toast.makeText(mContext,ClickedToAddNickName+" Copied to Clipboard", Toast.LENGTH_SHORT).show();
             }

@@ -85,7 +85,7 @@ public class ListNickNameAdapterCommon extends RecyclerView.Adapter<ListNickName
             public void onClick(View v) {
                 ClickedToAddNickName=myViewHolder.textView.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager)myContext.getSystemService
-                        (myContext.CLIPBOARD_SERVICE);
+                        (Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(ClickedToAddNickName);
                 Toast.makeText(myContext,ClickedToAddNickName+" Copied to Clipboard", Toast.LENGTH_SHORT).show();
             }

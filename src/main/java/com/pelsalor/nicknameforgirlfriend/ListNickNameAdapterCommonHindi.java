@@ -90,7 +90,7 @@ public class ListNickNameAdapterCommonHindi extends RecyclerView.Adapter<ListNic
                 // The currently displayed text is copied and then confirmed with a short toast.
                 ClickedToAddNickName=myViewHolder.textView.getText().toString();
                 ClipboardManager clipboardManager = (ClipboardManager)myContext.getSystemService
-                        (myContext.CLIPBOARD_SERVICE);
+                        (Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText(ClickedToAddNickName);
                 Toast.makeText(myContext,ClickedToAddNickName+" Copied to Clipboard", Toast.LENGTH_SHORT).show();
             }
