@@ -2414,7 +2414,7 @@ public class MainActivity extends AppCompatActivity
         // This opens the database file by the name "myNameDatas" through the Context API,
         // separately from the DbHelperNew instance above. The CREATE TABLE statements below run on
         // this handle.
-        mySqlitedb =openOrCreateDatabase("myNameDatas", MODE_PRIVATE, null);
+        mySqlitedb =openOrCreateDatabase(DbHelperNew.DATABASE_NAME2, MODE_PRIVATE, null);
 
         // Every column is an untyped varchar, and no table has a primary key or UNIQUE constraint,
         // so SQLite accepts identical rows. Because of IF NOT EXISTS, these statements are no-ops
